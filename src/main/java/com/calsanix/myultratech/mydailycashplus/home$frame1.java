@@ -1,0 +1,73 @@
+package com.calsanix.myultratech.mydailycashplus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class home$frame1 extends ModuleBody
+{
+  Object $value;
+  final ModuleMethod lambda$Fn245;
+  final ModuleMethod lambda$Fn246;
+
+  Object compareToZero() throws Throwable
+  {
+    // If $value is a Package, an unbound-variable error is signalled and no comparison happens.
+    // Otherwise the result says whether $value is not equal to "0".
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit710, "=");
+  }
+
+  Object compareToEmpty() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit711, "=");
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector) {
+    case 3:
+      localObject = compareToZero();
+      break;
+    case 4:
+      localObject = compareToEmpty();
+      break;
+    default:
+      localObject = super.apply0(paramModuleMethod);
+    }
+
+    return localObject;
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector) {
+    case 3:
+    case 4:
+      // Returning 0 after binding proc means the zero-argument call matched. Unknown selectors are
+      // deferred to the superclass.
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+    default:
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+
+    return i;
+  }
+
+  public home$frame1()
+  {
+    // Selectors 3 and 4 must not overlap other frames' numbers. They must stay in step with the
+    // cases in apply0 and match0.
+    this.lambda$Fn245 = new ModuleMethod(this, 3, null, 0);
+
+    this.lambda$Fn246 = new ModuleMethod(this, 4, null, 0);
+  }
+}

@@ -1,0 +1,73 @@
+package com.calsanix.myultratech.mydailycashplus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class home$frame2 extends ModuleBody
+{
+  Object $value;
+  final ModuleMethod lambda$Fn255;
+  final ModuleMethod lambda$Fn256;
+
+  Object compareToZero() throws Throwable
+  {
+    // A Package in $value stops the comparison with an "Unbound Variable" error. Any other value
+    // is checked for inequality against "0".
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit733, "=");
+  }
+
+  Object compareToEmpty() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit734, "=");
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector) {
+    case 5:
+      localObject = compareToZero();
+      break;
+    case 6:
+      localObject = compareToEmpty();
+      break;
+    default:
+      localObject = super.apply0(paramModuleMethod);
+    }
+
+    return localObject;
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector) {
+    case 5:
+    case 6:
+      // Selectors 5 and 6 are accepted here with pc reset to 0. Anything else goes to the
+      // superclass.
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+    default:
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+
+    return i;
+  }
+
+  public home$frame2()
+  {
+    // Selectors 5 and 6 are dispatched by the cases below. Renumbering one side without the other
+    // sends calls to the superclass.
+    this.lambda$Fn255 = new ModuleMethod(this, 5, null, 0);
+
+    this.lambda$Fn256 = new ModuleMethod(this, 6, null, 0);
+  }
+}

@@ -1,0 +1,72 @@
+package com.calsanix.myultratech.mydailycashplus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class home$frame3 extends ModuleBody
+{
+  Object $value;
+  final ModuleMethod lambda$Fn269;
+  final ModuleMethod lambda$Fn270;
+
+  Object compareToEmpty() throws Throwable
+  {
+    // Unlike the other frames, this uses equality, so it is true when $value equals "". A Package
+    // in $value raises an "Unbound Variable" error first.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit748, "=");
+  }
+
+  Object compareToZero() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit749, "=");
+  }
+
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector) {
+    case 7:
+      localObject = compareToEmpty();
+      break;
+    case 8:
+      localObject = compareToZero();
+      break;
+    default:
+      localObject = super.apply0(paramModuleMethod);
+    }
+
+    return localObject;
+  }
+
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector) {
+    case 7:
+    case 8:
+      // Both selectors are taken as matched by returning 0. Others fall through to the superclass.
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+    default:
+      i = super.match0(paramModuleMethod, paramCallContext);
+    }
+
+    return i;
+  }
+
+  public home$frame3()
+  {
+    // Here selector 7 is the empty-string test and 8 the zero test. This order is reversed from
+    // the other frames.
+    this.lambda$Fn269 = new ModuleMethod(this, 7, null, 0);
+
+    this.lambda$Fn270 = new ModuleMethod(this, 8, null, 0);
+  }
+}

@@ -1,0 +1,79 @@
+package com.calsanix.myultratech.mydailycashplus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Two no-argument checks over one captured value, chosen by selector.
+ */
+public class wallet$frame3 extends ModuleBody {
+   // A Package instance marks the captured variable as unbound
+   Object $value;
+   /**
+    * Selectors 7 and 8 must equal the case labels in apply0 and match0; the final 0 means no
+    * arguments.
+    */
+   final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 8, (Object)null, 0);
+
+   /**
+    * True when the value is not ""; an unbound value raises "Unbound Variable" instead of
+    * comparing.
+    */
+   Object emptyTextCheck() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, ""), wallet.Lit735, "=");
+   }
+
+   /**
+    * Same check as emptyTextCheck, but against "0".
+    */
+   Object zeroTextCheck() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, "0"), wallet.Lit736, "=");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      Object result;
+      switch(method.selector) {
+      case 7:
+         result = this.emptyTextCheck();
+         break;
+      case 8:
+         result = this.zeroTextCheck();
+         break;
+      default:
+         result = super.apply0(method);
+      }
+
+      return result;
+   }
+
+   /**
+    * Returning 0 accepts the call for selectors 7 and 8; any other selector defers to the base
+    * class.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      int result;
+      switch(proc.selector) {
+      case 7:
+         context.proc = proc;
+         context.pc = 0;
+         result = 0;
+         break;
+      case 8:
+         context.proc = proc;
+         context.pc = 0;
+         result = 0;
+         break;
+      default:
+         result = super.match0(proc, context);
+      }
+
+      return result;
+   }
+}
