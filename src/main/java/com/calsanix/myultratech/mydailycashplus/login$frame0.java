@@ -1,0 +1,53 @@
+package com.calsanix.myultratech.mydailycashplus;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/* Closure frame: the checks of a handler's value that its and/or condition runs as thunks. */
+public class login$frame0 extends ModuleBody
+{
+  Object $value;
+  final ModuleMethod lambda$Fn92 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn93 = new ModuleMethod(this, 2, null, 0);
+
+  Object lambda92() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(login.Lit105), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), login.Lit16, "=");
+  }
+
+  Object lambda93() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(login.Lit105), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), login.Lit16, "=");
+  }
+
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector) {
+    case 1:
+      return lambda92();
+    case 2:
+      return lambda93();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector) {
+    case 1:
+    case 2:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    default:
+      return super.match0(method, context);
+    }
+  }
+}
