@@ -47,7 +47,7 @@ public class runtime extends ModuleBody {
   }
 
   static Object arithmetic(Number a, Number b, boolean add) {
-    if (a instanceof Long && b instanceof Long) {
+    if (!(a instanceof Double || a instanceof Float || b instanceof Double || b instanceof Float)) {
       return add ? a.longValue() + b.longValue() : a.longValue() - b.longValue();
     }
     return add ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();

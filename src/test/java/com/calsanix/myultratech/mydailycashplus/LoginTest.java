@@ -83,7 +83,7 @@ public class LoginTest extends ScreenTest {
 
   @Test
   public void signedInUserGoesStraightHome() {
-    signIn("01700000006");
+    tiny("phone", "01700000006");
     assertEquals(".home", next(start(login.class)));
   }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 public class StartApp extends ScreenTest {
   @Test
   public void start() throws Exception {
+    serveSite();
     String screen = System.getProperty("screen", "login");
     Form form = start(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Form.class));
     wait(3000);
@@ -22,7 +23,7 @@ public class StartApp extends ScreenTest {
         type(form, step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
       } else if (!step.isEmpty()) {
         tap(form, step);
-        idle();
+        until(() -> false);
       }
     }
     System.out.println("== " + screen + " (" + form.getTitle() + ")");
