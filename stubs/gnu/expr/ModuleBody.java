@@ -20,6 +20,10 @@ public class ModuleBody {
     return NO_MATCH;
   }
 
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+    return NO_MATCH;
+  }
+
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH;
   }
@@ -33,6 +37,10 @@ public class ModuleBody {
   }
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    return apply0(proc);
+  }
+
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
     return apply0(proc);
   }
 

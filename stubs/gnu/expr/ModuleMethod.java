@@ -28,6 +28,7 @@ public class ModuleMethod extends Procedure {
       case 0: code = module.match0(this, ctx); break;
       case 1: code = module.match1(this, a[0], ctx); break;
       case 2: code = module.match2(this, a[0], a[1], ctx); break;
+      case 3: code = module.match3(this, a[0], a[1], a[2], ctx); break;
       case 4: code = module.match4(this, a[0], a[1], a[2], a[3], ctx); break;
       default: code = ModuleBody.NO_MATCH;
     }
@@ -41,6 +42,7 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, ctx.value1);
       case 2: return module.apply2(this, ctx.value1, ctx.value2);
+      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
       default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
   }

@@ -28,6 +28,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
   public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 10, "random-integer", 2);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 11, "string-length", 1);
+  public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 12, "string-substring", 3);
 
   /** The number that a value stands for (numeric text included), or null. */
   public static Number number(Object value) {
@@ -62,6 +64,10 @@ public class runtime extends ModuleBody {
   }
 
   int accept(ModuleMethod proc, CallContext ctx, Object a, Object b, int count) {
+    return accept(proc, ctx, a, b, null, count);
+  }
+
+  int accept(ModuleMethod proc, CallContext ctx, Object a, Object b, Object c, int count) {
     if (proc.numArgs != count) {
       return NO_MATCH;
     }
@@ -69,10 +75,15 @@ public class runtime extends ModuleBody {
       if (number(a) == null) return NO_MATCH + 1;
       if (number(b) == null) return NO_MATCH + 2;
     }
+    if (proc.selector == 12) {
+      if (number(b) == null) return NO_MATCH + 2;
+      if (number(c) == null) return NO_MATCH + 3;
+    }
     ctx.proc = proc;
     ctx.pc = count;
     ctx.value1 = a;
     ctx.value2 = b;
+    ctx.value3 = c;
     return 0;
   }
 
@@ -86,6 +97,15 @@ public class runtime extends ModuleBody {
 
   public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) {
     return accept(proc, ctx, a, b, 2);
+  }
+
+  public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
+    return accept(proc, ctx, a, b, c, 3);
+  }
+
+  public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
+    int start = number(b).intValue() - 1;
+    return getDisplayRepresentation(a).substring(start, start + number(c).intValue());
   }
 
   public Object apply0(ModuleMethod proc) throws Throwable {
@@ -112,6 +132,7 @@ public class runtime extends ModuleBody {
       case 9:
         form.finish();
         return null;
+      case 11: return (long) getDisplayRepresentation(a).length();
       default:
         long low = number(a).longValue();
         return low + (long) (Math.random() * (number(b).longValue() - low + 1));
@@ -188,7 +209,8 @@ public class runtime extends ModuleBody {
           args[i] = coerce(args[i], types[i]);
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (java.lang.reflect.InvocationTargetException e) {
           throw e.getCause();
         }
