@@ -3,12 +3,10 @@ package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
   public final int number;
-  public final Object argValue;
 
   public WrongType(String procName, int number, Object argValue) {
     super("Argument " + number + " to " + procName + " has the wrong type: " + argValue);
     this.number = number;
-    this.argValue = argValue;
   }
 
   public WrongType(ClassCastException cause, String procName, int number, Object argValue) {

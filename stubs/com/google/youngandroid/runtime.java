@@ -32,7 +32,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 12, "string-substring", 3);
 
   /** The number that a value stands for (numeric text included), or null. */
-  public static Number number(Object value) {
+  static Number number(Object value) {
     if (value instanceof Number) {
       return (Number) value;
     }

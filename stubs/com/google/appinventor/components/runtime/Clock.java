@@ -31,10 +31,6 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(tick);

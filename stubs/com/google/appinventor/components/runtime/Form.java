@@ -55,7 +55,7 @@ public class Form extends Activity implements ComponentContainer {
     root.addView(component.view);
   }
 
-  public String formName() {
+  String formName() {
     return getClass().getSimpleName();
   }
 
