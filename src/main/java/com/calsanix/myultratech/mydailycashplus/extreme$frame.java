@@ -941,12 +941,12 @@ public class extreme$frame extends ModuleBody
                 return 0;
             // value1 is written only after the first test passes, and each later slot only after
             // its own test. A rejected call returns before proc and pc are set.
-            case 47: if (!(obj instanceof com.calsanix.myultratech.mydailycashplus.extreme)) {
+            case 47: if (!(obj instanceof Component)) {
                     return -786431;
                 }
 
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
 
@@ -956,7 +956,7 @@ public class extreme$frame extends ModuleBody
                 }
 
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
 

@@ -316,13 +316,13 @@ public class invite$frame extends ModuleBody {
          case 17:
             // Value slots are filled as each check passes, so a rejected call can leave earlier
             // slots already set.
-            if (first instanceof invite) {
+            if (first instanceof Component) {
                context.value1 = first;
-               if (second instanceof Component) {
+               if (second instanceof String) {
                   context.value2 = second;
                   if (third instanceof String) {
                      context.value3 = third;
-                     if (fourth instanceof String) {
+                     if (fourth instanceof Object[]) {
                         context.value4 = fourth;
                         context.proc = method;
                         context.pc = 4;

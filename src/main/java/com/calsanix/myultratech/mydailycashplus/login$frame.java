@@ -963,16 +963,16 @@ public class login$frame extends ModuleBody
     // The arguments are checked in order and the first failure decides the code. That code runs
     // from -786431 for argument 1 to -786428 for argument 4. The context is filled one argument at
     // a time, so a rejected call can leave earlier values in it.
-    if (!(value1 instanceof login))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

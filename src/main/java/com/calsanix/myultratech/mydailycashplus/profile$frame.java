@@ -391,11 +391,11 @@ public class profile$frame extends ModuleBody
     // argument 1 up to -786428 for argument 4. Values before the failing one may already be stored
     // in the context, but proc and pc are left unset.
     case 19: 
-      if (!(paramObject1 instanceof profile)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -403,7 +403,7 @@ public class profile$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -2258,13 +2258,13 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
     // position: -786431 for the first argument, -786430 for the second, -786429 for the third and
     // -786428 for the fourth.
     case 13:
-       if(! (arg1 instanceof signup)) return -786431;
+       if(! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
        ctx.value1 = arg1;
-       if(! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+       if(! (arg2 instanceof String)) return -786430;
        ctx.value2 = arg2;
        if(! (arg3 instanceof String)) return -786429;
        ctx.value3 = arg3;
-       if(! (arg4 instanceof String)) return -786428;
+       if(! (arg4 instanceof Object[])) return -786428;
        ctx.value4 = arg4;
        ctx.proc = proc;
        ctx.pc = 4;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -23,6 +25,18 @@ public class RuntimeTest extends ScreenTest {
     ModuleMethod lookup = new ModuleMethod(form.frame, 7, "lookup-in-form-environment", 1);
     assertSame(component(form, "Button1"), lookup.applyN(new Object[] { new SimpleSymbol("Button1") }));
     assertEquals("fallback", lookup.applyN(new Object[] { new SimpleSymbol("Nothing"), "fallback" }));
+  }
+
+  @Test
+  public void eachFramesDispatchEventRunsTheNamedHandler() throws Throwable {
+    Form[] forms = { start(login.class), start(signup.class), start(extreme.class), start(invite.class), start(profile.class) };
+    ModuleBody[] frames = { ((login) forms[0]).frame, ((signup) forms[1]).frame, ((extreme) forms[2]).frame,
+        ((invite) forms[3]).frame, ((profile) forms[4]).frame };
+    int[] selectors = { 17, 13, 47, 17, 19 };
+    for (int i = 0; i < forms.length; i++) {
+      Object[] args = { component(forms[i], "AdMob1"), "AdMob1", "AdLoaded", new Object[0] };
+      assertSame(Boolean.TRUE, new ModuleMethod(frames[i], selectors[i], "dispatchEvent", 4).applyN(args));
+    }
   }
 
   @Test
