@@ -19,14 +19,14 @@ public class home$frame0 extends ModuleBody
   {
     // A Package in $value is treated as unbound and raises an "Unbound Variable" error naming
     // home.Lit676. Otherwise this tests whether $value differs from the string "0".
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit677, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), home.Lit677, "=");
   }
 
   Object compareToEmpty() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit678, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit678, "=");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

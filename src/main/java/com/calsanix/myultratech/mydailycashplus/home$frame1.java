@@ -19,14 +19,14 @@ public class home$frame1 extends ModuleBody
   {
     // If $value is a Package, an unbound-variable error is signalled and no comparison happens.
     // Otherwise the result says whether $value is not equal to "0".
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit710, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), home.Lit710, "=");
   }
 
   Object compareToEmpty() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit711, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit711, "=");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

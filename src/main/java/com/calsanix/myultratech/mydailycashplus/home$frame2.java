@@ -19,14 +19,14 @@ public class home$frame2 extends ModuleBody
   {
     // A Package in $value stops the comparison with an "Unbound Variable" error. Any other value
     // is checked for inequality against "0".
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit733, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), home.Lit733, "=");
   }
 
   Object compareToEmpty() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit734, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit734, "=");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -19,14 +19,14 @@ public class home$frame3 extends ModuleBody
   {
     // Unlike the other frames, this uses equality, so it is true when $value equals "". A Package
     // in $value raises an "Unbound Variable" error first.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, ""), home.Lit748, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit748, "=");
   }
 
   Object compareToZero() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
-            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context" }), "Unbound Variable") : this.$value, "0"), home.Lit749, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", 
+            runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), home.Lit749, "=");
   }
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

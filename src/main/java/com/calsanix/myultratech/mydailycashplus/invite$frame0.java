@@ -19,8 +19,8 @@ public class invite$frame0 extends ModuleBody {
     * Selectors 1 and 2 must match the cases in apply0 and match0. The final 0 declares no
     * arguments.
     */
-   final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 2, null, 0);
 
    Object lambda57() throws Throwable {
       Object value = this.$value;

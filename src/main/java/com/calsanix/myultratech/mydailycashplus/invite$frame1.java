@@ -19,8 +19,8 @@ public class invite$frame1 extends ModuleBody {
     * Selectors 3 and 4 must match the cases in apply0 and match0. The final 0 declares no
     * arguments.
     */
-   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 4, null, 0);
 
    Object lambda61() throws Throwable {
       Object value = this.$value;

@@ -19,22 +19,22 @@ public class wallet$frame0 extends ModuleBody {
     * Selectors 1 and 2 must equal the case labels in apply0 and match0; the final 0 means no
     * arguments.
     */
-   final ModuleMethod lambda$Fn228 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn229 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn228 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn229 = new ModuleMethod(this, 2, null, 0);
 
    /**
     * True when the value is not ""; an unbound value raises "Unbound Variable" instead of
     * comparing.
     */
    Object emptyTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, ""), wallet.Lit720, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), wallet.Lit720, "=");
    }
 
    /**
     * Same check as emptyTextCheck, but against "0".
     */
    Object zeroTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, "0"), wallet.Lit721, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), wallet.Lit721, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

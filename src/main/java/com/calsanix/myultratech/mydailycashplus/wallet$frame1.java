@@ -19,22 +19,22 @@ public class wallet$frame1 extends ModuleBody {
     * Selectors 3 and 4 must equal the case labels in apply0 and match0; the final 0 means no
     * arguments.
     */
-   final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn233 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn233 = new ModuleMethod(this, 4, null, 0);
 
    /**
     * True when the value is not ""; an unbound value raises "Unbound Variable" instead of
     * comparing.
     */
    Object emptyTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, ""), wallet.Lit725, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), wallet.Lit725, "=");
    }
 
    /**
     * Same check as emptyTextCheck, but against "0".
     */
    Object zeroTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, "0"), wallet.Lit726, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), wallet.Lit726, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

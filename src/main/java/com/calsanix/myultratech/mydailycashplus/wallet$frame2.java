@@ -19,22 +19,22 @@ public class wallet$frame2 extends ModuleBody {
     * Selectors 5 and 6 must equal the case labels in apply0 and match0; the final 0 means no
     * arguments.
     */
-   final ModuleMethod lambda$Fn236 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn237 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn236 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn237 = new ModuleMethod(this, 6, null, 0);
 
    /**
     * True when the value is not ""; an unbound value raises "Unbound Variable" instead of
     * comparing.
     */
    Object emptyTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, ""), wallet.Lit730, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), wallet.Lit730, "=");
    }
 
    /**
     * Same check as emptyTextCheck, but against "0".
     */
    Object zeroTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, "0"), wallet.Lit731, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), wallet.Lit731, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -19,22 +19,22 @@ public class wallet$frame4 extends ModuleBody {
     * Selectors 9 and 10 must equal the case labels in apply0 and match0; the final 0 means no
     * arguments.
     */
-   final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 9, (Object)null, 0);
-   final ModuleMethod lambda$Fn247 = new ModuleMethod(this, 10, (Object)null, 0);
+   final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod lambda$Fn247 = new ModuleMethod(this, 10, null, 0);
 
    /**
     * True when the value is not ""; an unbound value raises "Unbound Variable" instead of
     * comparing.
     */
    Object emptyTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, ""), wallet.Lit758, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), wallet.Lit758, "=");
    }
 
    /**
     * Same check as emptyTextCheck, but against "0".
     */
    Object zeroTextCheck() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((CharSequence[])(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"})), "Unbound Variable") : this.$value, "0"), wallet.Lit759, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit655), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), wallet.Lit759, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
