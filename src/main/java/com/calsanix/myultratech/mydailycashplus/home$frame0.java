@@ -31,35 +31,27 @@ public class home$frame0 extends ModuleBody
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
     switch (paramModuleMethod.selector) {
     case 1:
-      localObject = compareToZero();
-      break;
+      return compareToZero();
     case 2:
-      localObject = compareToEmpty();
-      break;
+      return compareToEmpty();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(paramModuleMethod);
     }
-
-    return localObject;
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
     switch (paramModuleMethod.selector) {
     case 1:
     case 2:
       // Setting proc and pc and returning 0 accepts the call. Any other selector falls back to the
       // superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     }
-
-    return i;
   }
 
   public home$frame0()

@@ -31,35 +31,27 @@ public class home$frame1 extends ModuleBody
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
     switch (paramModuleMethod.selector) {
     case 3:
-      localObject = compareToZero();
-      break;
+      return compareToZero();
     case 4:
-      localObject = compareToEmpty();
-      break;
+      return compareToEmpty();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(paramModuleMethod);
     }
-
-    return localObject;
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
     switch (paramModuleMethod.selector) {
     case 3:
     case 4:
       // Returning 0 after binding proc means the zero-argument call matched. Unknown selectors are
       // deferred to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     }
-
-    return i;
   }
 
   public home$frame1()

@@ -31,35 +31,27 @@ public class home$frame2 extends ModuleBody
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
     switch (paramModuleMethod.selector) {
     case 5:
-      localObject = compareToZero();
-      break;
+      return compareToZero();
     case 6:
-      localObject = compareToEmpty();
-      break;
+      return compareToEmpty();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(paramModuleMethod);
     }
-
-    return localObject;
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
     switch (paramModuleMethod.selector) {
     case 5:
     case 6:
       // Selectors 5 and 6 are accepted here with pc reset to 0. Anything else goes to the
       // superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     }
-
-    return i;
   }
 
   public home$frame2()

@@ -31,34 +31,26 @@ public class home$frame3 extends ModuleBody
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
     switch (paramModuleMethod.selector) {
     case 7:
-      localObject = compareToEmpty();
-      break;
+      return compareToEmpty();
     case 8:
-      localObject = compareToZero();
-      break;
+      return compareToZero();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(paramModuleMethod);
     }
-
-    return localObject;
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
     switch (paramModuleMethod.selector) {
     case 7:
     case 8:
       // Both selectors are taken as matched by returning 0. Others fall through to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     }
-
-    return i;
   }
 
   public home$frame3()

@@ -31,34 +31,26 @@ public class home$frame4 extends ModuleBody
 
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
     switch (paramModuleMethod.selector) {
     case 9:
-      localObject = compareToZero();
-      break;
+      return compareToZero();
     case 10:
-      localObject = compareToEmpty();
-      break;
+      return compareToEmpty();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(paramModuleMethod);
     }
-
-    return localObject;
   }
 
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
     switch (paramModuleMethod.selector) {
     case 9:
     case 10:
       // Matching selectors 9 and 10 bind proc and return 0. The rest are passed to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; break;
+      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(paramModuleMethod, paramCallContext);
     }
-
-    return i;
   }
 
   public home$frame4()

@@ -38,19 +38,14 @@ public class wallet$frame1 extends ModuleBody {
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 3:
-         result = this.emptyTextCheck();
-         break;
+         return this.emptyTextCheck();
       case 4:
-         result = this.zeroTextCheck();
-         break;
+         return this.zeroTextCheck();
       default:
-         result = super.apply0(method);
+         return super.apply0(method);
       }
-
-      return result;
    }
 
    /**
@@ -58,22 +53,17 @@ public class wallet$frame1 extends ModuleBody {
     * class.
     */
    public int match0(ModuleMethod proc, CallContext context) {
-      int result;
       switch(proc.selector) {
       case 3:
          context.proc = proc;
          context.pc = 0;
-         result = 0;
-         break;
+         return 0;
       case 4:
          context.proc = proc;
          context.pc = 0;
-         result = 0;
-         break;
+         return 0;
       default:
-         result = super.match0(proc, context);
+         return super.match0(proc, context);
       }
-
-      return result;
    }
 }
