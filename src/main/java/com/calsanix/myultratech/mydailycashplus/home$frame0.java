@@ -29,28 +29,28 @@ public class home$frame0 extends ModuleBody
             runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit678, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 1:
       return compareToZero();
     case 2:
       return compareToEmpty();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 1:
     case 2:
       // Setting proc and pc and returning 0 accepts the call. Any other selector falls back to the
       // superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+      callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
   }
 

@@ -29,28 +29,28 @@ public class home$frame1 extends ModuleBody
             runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit711, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 3:
       return compareToZero();
     case 4:
       return compareToEmpty();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 3:
     case 4:
       // Returning 0 after binding proc means the zero-argument call matched. Unknown selectors are
       // deferred to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+      callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
   }
 

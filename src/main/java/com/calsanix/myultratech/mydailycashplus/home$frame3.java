@@ -29,27 +29,27 @@ public class home$frame3 extends ModuleBody
             runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), home.Lit749, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 7:
       return compareToEmpty();
     case 8:
       return compareToZero();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 7:
     case 8:
       // Both selectors are taken as matched by returning 0. Others fall through to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+      callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
   }
 

@@ -29,27 +29,27 @@ public class home$frame4 extends ModuleBody
             runtime.getDisplayRepresentation(home.Lit676), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), home.Lit769, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 9:
       return compareToZero();
     case 10:
       return compareToEmpty();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 9:
     case 10:
       // Matching selectors 9 and 10 bind proc and return 0. The rest are passed to the superclass.
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+      callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     }
   }
 

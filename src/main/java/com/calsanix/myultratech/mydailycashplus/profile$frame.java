@@ -27,22 +27,22 @@ public class profile$frame extends ModuleBody
    * Runs a one-argument procedure after match1 has stored its argument. Procedures with no result
    * return Values.empty rather than null, so callers always receive a value object.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, arg);
     case 9: 
     {
       // The argument position (1) passed to WrongType is one-based. It identifies which argument
       // had the wrong type in the error raised to the caller.
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -50,9 +50,9 @@ public class profile$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants because the calling convention
       // passes only objects.
@@ -60,21 +60,21 @@ public class profile$frame extends ModuleBody
     }
     // Selectors 24 and 25 go to static lambdas, so they work whether or not $main is set.
     case 25: 
-      return profile.lambda6(paramObject);
+      return profile.lambda6(arg);
     case 7: 
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 17: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     case 18: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       return Values.empty;
     case 16: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 24: 
-      return profile.lambda4(paramObject);
+      return profile.lambda4(arg);
     }
   }
   
@@ -82,14 +82,14 @@ public class profile$frame extends ModuleBody
    * Checks whether one argument fits the procedure named by the selector. On success it stores the
    * argument, the procedure and pc = 1 (the argument count) in the call context and returns 0.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, arg, callContext);
     case 9: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         // A negative result reports a type mismatch and leaves the context unfilled. The code
         // rises by one per argument position, from -786431 for the first to -786428 for the
         // fourth, as match4 shows.
@@ -97,52 +97,52 @@ public class profile$frame extends ModuleBody
       }
       // The argument is recorded only after its type check passes, so a failed match never leaves
       // a half-filled context.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 11: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     // This selector accepts any object here. Any conversion of the argument is left to the called
     // procedure.
     case 25: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 18: 
-      if (!(paramObject instanceof profile)) {
+      if (!(arg instanceof profile)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 24: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 17: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 16: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 7: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = arg;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
@@ -152,57 +152,57 @@ public class profile$frame extends ModuleBody
    * lookupHandler entries pass both arguments through unchanged and return whatever the handler
    * returns.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(moduleMethod, arg1, arg2);
     case 20: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 219: 
-      return this.$main.inv$GotValue(paramObject1, paramObject2);
+      return this.$main.inv$GotValue(arg1, arg2);
     case 214: 
-      return this.$main.referral_e$GotValue(paramObject1, paramObject2);
+      return this.$main.referral_e$GotValue(arg1, arg2);
     case 211: 
-      return this.$main.refer_count$GotValue(paramObject1, paramObject2);
+      return this.$main.refer_count$GotValue(arg1, arg2);
     case 195: 
-      return this.$main.invaliddb$GotValue(paramObject1, paramObject2);
+      return this.$main.invaliddb$GotValue(arg1, arg2);
     case 192: 
-      return this.$main.referreddb$GotValue(paramObject1, paramObject2);
+      return this.$main.referreddb$GotValue(arg1, arg2);
     case 184: 
-      return this.$main.updatelink$GotValue(paramObject1, paramObject2);
+      return this.$main.updatelink$GotValue(arg1, arg2);
     case 179: 
-      return this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
     // The registration entries (add-to-events, add-to-global-vars) return Values.empty, not the
     // callee's result.
     case 13: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 15: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 12: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 9 also appears in apply1. The argument count picks the one-argument or the
@@ -211,11 +211,11 @@ public class profile$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -224,100 +224,100 @@ public class profile$frame extends ModuleBody
    * Two-argument counterpart of match1. Here pc = 2, and value1/value2 hold the arguments in call
    * order.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     case 20: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 219: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 214: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 211: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 195: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 192: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 184: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 179: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 13: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 15: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     // Only the entries whose first parameter is a Symbol test it here. The second argument is
     // never type-checked in this method.
     case 12: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 9: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     }
   }
@@ -326,15 +326,15 @@ public class profile$frame extends ModuleBody
    * Runs a four-argument procedure. Selector 14 forwards all four values unchanged, while selector
    * 19 casts each one before the event dispatch.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     case 14: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 19: 
     {
@@ -342,27 +342,27 @@ public class profile$frame extends ModuleBody
       // reported, with its one-based position.
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed into the shared Boolean constants.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -373,42 +373,42 @@ public class profile$frame extends ModuleBody
   /**
    * Four-argument counterpart of match1. It sets pc = 4 only after every check has passed.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     // The checks stop at the first mismatch, and each failure code names its position: -786431 for
     // argument 1 up to -786428 for argument 4. Values before the failing one may already be stored
     // in the context, but proc and pc are left unset.
     case 19: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     }
   }
@@ -417,13 +417,13 @@ public class profile$frame extends ModuleBody
    * Runs a zero-argument procedure. Form events such as Initialize, BackPressed, Click and the
    * Timer and ad events go through $main. The numbered lambdas are static and do not touch $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 21: 
       return profile.lambda2();
     // Selector 22 runs $define on the form and returns Values.empty. Unlike the other entries
@@ -817,12 +817,12 @@ public class profile$frame extends ModuleBody
   /**
    * Matches a zero-argument call. Nothing is stored except the procedure, and pc is 0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     // every zero-argument procedure of the form is matched the same way
     case 21: 
     case 22: 
@@ -1019,8 +1019,8 @@ public class profile$frame extends ModuleBody
       // The numbers skipped in this list are the selectors of one- and two-argument procedures,
       // for example 179, 184 and 192. A zero-argument call to one of those falls through to
       // super.match0 and does not match here.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
