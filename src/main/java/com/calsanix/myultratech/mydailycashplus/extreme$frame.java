@@ -23,7 +23,7 @@ public class extreme$frame extends ModuleBody
      * and the GotValue handlers run against. It must be set before any selector that uses it is
      * applied. The static lambdaN cases do not read it.
      */
-    com.calsanix.myultratech.mydailycashplus.extreme $main;
+    extreme $main;
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
@@ -697,40 +697,40 @@ public class extreme$frame extends ModuleBody
      * before apply1's cast is reached.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
     {
         switch (moduleMethod.selector) {
-            default: return super.match1(moduleMethod, obj, callContext);
+            default: return super.match1(moduleMethod, arg1, callContext);
             // The argument is parked in value1. pc = 1 records how many value slots the later
             // apply step must read.
-            case 35: callContext.value1 = obj;
+            case 35: callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // -786431 rejects a call whose first argument has the wrong type. match2 and match4
             // use the same scheme, with -786430, -786429 and -786428 marking arguments 2, 3 and 4.
-            case 37: if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+            case 37: if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 } return -786431;
-            case 39: if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+            case 39: if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 } return -786431;
-            case 44: callContext.value1 = obj;
+            case 44: callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 45: callContext.value1 = obj;
+            case 45: callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 46: if (obj instanceof com.calsanix.myultratech.mydailycashplus.extreme) {
-                    callContext.value1 = obj;
+            case 46: if (arg1 instanceof extreme) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -743,121 +743,119 @@ public class extreme$frame extends ModuleBody
      * Scheme receives an object.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
     {
         switch (moduleMethod.selector) {
             // Any selector without a one-argument case here goes to ModuleBody's apply1.
-            default: return super.apply1(moduleMethod, obj);
-            case 35: $main.androidLogForm(obj); return Values.empty;
+            default: return super.apply1(moduleMethod, arg1);
+            case 35: $main.androidLogForm(arg1); return Values.empty;
             // Selector 37 is also handled in apply2. The one-argument form passes only the symbol
-            // to lookupInFormEnvironment, while the two-argument form passes obj2 as a second
+            // to lookupInFormEnvironment, while the two-argument form passes arg2 as a second
             // argument.
             case 37: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme = $main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException) {
                         // WrongType names the Scheme procedure and the 1-based position of the bad
                         // argument. The error then points at the caller's argument rather than at
                         // this cast.
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return extreme.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             case 39: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme2 = $main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
-                    catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return extreme2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
             // These three helpers accept any object. match1 puts no type check on 44 and 45, while
             // selector 46 only accepts an extreme instance.
-            case 44: $main.addToFormDoAfterCreation(obj); return Values.empty;
-            case 45: $main.sendError(obj); return Values.empty;
-            case 46: $main.processException(obj); return Values.empty;
+            case 44: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            case 45: $main.sendError(arg1); return Values.empty;
+            case 46: $main.processException(arg1); return Values.empty;
         }
     }
     /**
      * This matches two-argument calls. Only the first argument of 36, 37 and 40 is tested for
-     * Symbol, and obj2 is taken as any object. Selectors 240 to 263 are the GotValue handlers and
+     * Symbol, and arg2 is taken as any object. Selectors 240 to 263 are the GotValue handlers and
      * accept both arguments untyped.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
     {
         switch (moduleMethod.selector) {
-            default: return super.match2(moduleMethod, obj, obj2, callContext);
-            case 36: if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+            default: return super.match2(moduleMethod, arg1, arg2, callContext);
+            case 36: if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     // pc = 2 tells the later apply step that value1 and value2 hold the arguments.
                     callContext.pc = 2;
                     return 0;
                 } return -786431;
-            case 37: if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+            case 37: if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 } return -786431;
-            case 40: if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+            case 40: if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 } return -786431;
-            case 41: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 41: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 43: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 43: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 48: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 48: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 240: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 240: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 243: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 243: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 246: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 246: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 253: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 253: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 260: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 260: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
-            case 263: callContext.value1 = obj;
-                callContext.value2 = obj2;
+            case 263: callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -869,57 +867,54 @@ public class extreme$frame extends ModuleBody
      * returns.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
     {
         switch (moduleMethod.selector) {
             // Selectors not handled here go to ModuleBody's apply2.
-            default: return super.apply2(moduleMethod, obj, obj2);
+            default: return super.apply2(moduleMethod, arg1, arg2);
             case 36: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme = $main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    extreme.addToFormEnvironment(symbol, obj2); return Values.empty;
+                    $main.addToFormEnvironment(symbol, arg2); return Values.empty;
                 }
             case 37: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme2 = $main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
-                    catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return extreme2.lookupInFormEnvironment(symbol2, obj2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 40: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme3 = $main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
-                    catch (ClassCastException classCastException3) {
-                        throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    extreme3.addToGlobalVarEnvironment(symbol3, obj2); return Values.empty;
+                    $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
                 }
             // addToEvents and addToGlobalVars take both values untyped, matching the untyped
             // acceptance of 41 and 43 in match2.
-            case 41: $main.addToEvents(obj, obj2); return Values.empty;
-            case 43: $main.addToGlobalVars(obj, obj2); return Values.empty;
-            case 48: return $main.lookupHandler(obj, obj2);
+            case 41: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 43: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 48: return $main.lookupHandler(arg1, arg2);
             // Each GotValue handler receives both values in the order the caller supplied them.
-            // Swapping obj and obj2 here would change what the handler sees.
-            case 240: return $main.success_imp$GotValue(obj, obj2);
-            case 243: return $main.total_click$GotValue(obj, obj2);
-            case 246: return $main.success_click$GotValue(obj, obj2);
-            case 253: return $main.task_off$GotValue(obj, obj2);
-            case 260: return $main.update$GotValue(obj, obj2);
-            case 263: return $main.inv$GotValue(obj, obj2);
+            // Swapping arg1 and arg2 here would change what the handler sees.
+            case 240: return $main.success_imp$GotValue(arg1, arg2);
+            case 243: return $main.total_click$GotValue(arg1, arg2);
+            case 246: return $main.success_click$GotValue(arg1, arg2);
+            case 253: return $main.task_off$GotValue(arg1, arg2);
+            case 260: return $main.update$GotValue(arg1, arg2);
+            case 263: return $main.inv$GotValue(arg1, arg2);
         }
     }
     /**
@@ -928,39 +923,39 @@ public class extreme$frame extends ModuleBody
      * even if the third and fourth would also fail.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
     {
         switch (moduleMethod.selector) {
-            default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-            case 42: callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+            default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+            case 42: callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // value1 is written only after the first test passes, and each later slot only after
             // its own test. A rejected call returns before proc and pc are set.
-            case 47: if (!(obj instanceof Component)) {
+            case 47: if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
 
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
 
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -972,51 +967,50 @@ public class extreme$frame extends ModuleBody
      * carrying that argument's position.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
         switch (moduleMethod.selector) {
             // Selectors other than 42 and 47 go to ModuleBody's apply4.
-            default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-            case 42: $main.addToComponents(obj, obj2, obj3, obj4); return Values.empty;
+            default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            case 42: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
             case 47: {
-                    com.calsanix.myultratech.mydailycashplus.extreme extreme = $main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     }
                     catch (ClassCastException classCastException) {
                         // The position numbers 1 to 4 follow the argument order of dispatchEvent.
                         // Keep them in step with the casts if the parameters are reordered.
-                        throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
 
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     }
-                    catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
 
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     }
-                    catch (ClassCastException classCastException3) {
-                        throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
 
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     }
-                    catch (ClassCastException classCastException4) {
-                        throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
 
                     // dispatchEvent's boolean result is boxed so the Scheme side gets a Boolean
                     // object rather than a primitive.
-                    return extreme.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
         }
     }

@@ -757,7 +757,6 @@ public class login$frame extends ModuleBody
     // apply2 as the two-argument form with a second value.
     case 7:
     {
-      login form = this.$main;
       Symbol name;
       try
       {
@@ -767,11 +766,10 @@ public class login$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 9:
     {
-      login form = this.$main;
       Symbol name;
       try
       {
@@ -783,7 +781,7 @@ public class login$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that Scheme code receives a
       // boolean object.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -872,7 +870,6 @@ public class login$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 6:
     {
-      login form = this.$main;
       Symbol name;
       try
       {
@@ -882,12 +879,11 @@ public class login$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(name, value2);
+      this.$main.addToFormEnvironment(name, value2);
       return Values.empty;
     }
     case 7:
     {
-      login form = this.$main;
       Symbol name;
       try
       {
@@ -897,11 +893,10 @@ public class login$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return form.lookupInFormEnvironment(name, value2);
+      return this.$main.lookupInFormEnvironment(name, value2);
     }
     case 10:
     {
-      login form = this.$main;
       Symbol name;
       try
       {
@@ -911,7 +906,7 @@ public class login$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(name, value2);
+      this.$main.addToGlobalVarEnvironment(name, value2);
       return Values.empty;
     }
     case 11:
@@ -994,7 +989,6 @@ public class login$frame extends ModuleBody
     // the name dispatchEvent.
     case 17:
     {
-      login form = this.$main;
       Component component;
       try
       {
@@ -1033,7 +1027,7 @@ public class login$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed for the Scheme caller in the same way as the
       // is-bound-in-form-environment result in apply1.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
