@@ -1893,14 +1893,14 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
        // A first argument that is not a Symbol is refused here with -786431, the code this class
        // uses for a bad first argument. The cast in apply1 then guards only calls that skip
        // matching.
-       if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+       if (! (arg1 instanceof Symbol)) return -786431;
        ctx.value1 = arg1;
        ctx.proc = proc;
        ctx.pc = 1;
        return 0; 
        
     case 5:
-       if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+       if (! (arg1 instanceof Symbol)) return -786431;
        ctx.value1 = arg1;
        ctx.proc = proc;
        ctx.pc = 1;
@@ -2041,7 +2041,7 @@ public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) 
 	// selector accepts any values. pc 2 marks value1 and value2 as filled.
 	switch (proc.selector) {
     case 2:
-       if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+       if (! (arg1 instanceof Symbol)) return -786431;
        ctx.value1 = arg1;
        ctx.value2 = arg2;
        ctx.proc = proc;
@@ -2049,7 +2049,7 @@ public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) 
        return 0; 
        
     case 3:
-       if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+       if (! (arg1 instanceof Symbol)) return -786431;
        ctx.value1 = arg1;
        ctx.value2 = arg2;
        ctx.proc = proc;
@@ -2057,7 +2057,7 @@ public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) 
        return 0; 
        
     case 6:
-       if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+       if (! (arg1 instanceof Symbol)) return -786431;
        ctx.value1 = arg1;
        ctx.value2 = arg2;
        ctx.proc = proc;
@@ -2258,7 +2258,7 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
     // position: -786431 for the first argument, -786430 for the second, -786429 for the third and
     // -786428 for the fourth.
     case 13:
-       if(! (arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+       if(! (arg1 instanceof Component)) return -786431;
        ctx.value1 = arg1;
        if(! (arg2 instanceof String)) return -786430;
        ctx.value2 = arg2;
